@@ -1,0 +1,6 @@
+package com.belnenia.patron
+
+data class PrepositionsContainsResult(
+    val preposition: Preposition,
+    val subject: Sojeta
+)

@@ -1,0 +1,3 @@
+package com.belnenia.patron
+
+abstract class Raghanow : Ger

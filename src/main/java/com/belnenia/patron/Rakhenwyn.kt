@@ -1,0 +1,5 @@
+package com.belnenia.patron
+
+interface Rakhenwyn : Ger {
+    val sojeta: Sojeta
+}

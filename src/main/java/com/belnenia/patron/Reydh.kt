@@ -1,0 +1,8 @@
+package com.belnenia.patron
+
+enum class Reydh {
+    Gorow,
+    Benow,
+    GorowBenow,
+    BenowGorow,
+}

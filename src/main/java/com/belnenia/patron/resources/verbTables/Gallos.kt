@@ -1,0 +1,26 @@
+package com.belnenia.patron.resources.verbTables
+
+import com.belnenia.patron.verb.Amser
+import com.belnenia.patron.verb.VerbTable
+import com.belnenia.patron.verb.mood.ImperativeMood
+import com.belnenia.patron.verb.mood.IndicativeMood
+import com.belnenia.patron.verb.mood.SubjunctiveMood
+
+val gallos = VerbTable(
+    "gallos",
+    indicativeTable = IndicativeMood(
+        present = Amser("gallav", "gyllydh", "gyll", "gyllyn", "gyllowgh", "gyllons", "gyllir"),
+        imperfect = Amser("gyllyn", "gyllys", "gylli", "gyllyn", "gyllewgh", "gyllens", "gyllys"),
+        preteritePerfective = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
+        preteriteImperfective = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
+        pluperfect = Amser("gallsen", "gallses", "gallsa", "gallsen", "gallsewgh", "gallsens", "gallses"),
+        future = Amser("gallsen", "gallses", "gallsa", "gallsen", "gallsewgh", "gallsens", "gallses"),
+    ),
+    subjunctiveTable = SubjunctiveMood(
+        present = Amser("gylliv", "gylli", "gallo", "gyllyn", "gyllowgh", "gallons", "galler"),
+        imperfect = Amser("gallen", "galles", "galla", "gallen", "gallewgh", "gallens", "galles")
+    ),
+    imperativeTable = ImperativeMood(
+        positive = Amser()
+    )
+)

@@ -1,0 +1,7 @@
+package com.belnenia.patron.verb
+
+enum class Imperative : TenseEnum {
+    Imperative;
+
+    override val label = "imperative"
+}

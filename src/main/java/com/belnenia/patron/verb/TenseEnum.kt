@@ -1,0 +1,5 @@
+package com.belnenia.patron.verb
+
+interface TenseEnum {
+    val label: String
+}
