@@ -91,7 +91,7 @@ class BordhTreylyansow {
 		private fun nounMutation(ger: Ger): String {
 			if (ger !is Hanow) return ger.ger
 			return when (ger.reydh) {
-				Reydh.Gorow ->
+				Reydh.Gorow, Reydh.GorowBenow ->
 					return if (ger.liesplek) {
 						if (ger.person) {
 							this.treylGer(ger.ger, 2)
@@ -102,15 +102,13 @@ class BordhTreylyansow {
 						ger.ger
 					}
 
-				Reydh.Benow ->
+				Reydh.Benow, Reydh.BenowGorow ->
 					return if (ger.liesplek) {
 						ger.ger
 					} else {
 						this.treylGer(ger.ger, 2)
 					}
 
-				Reydh.GorowBenow -> TODO()
-				Reydh.BenowGorow -> TODO()
 			}
 		}
 		private fun treyl(gerKyns: String, ger: String): String {

@@ -25,7 +25,7 @@ enum class PersonalPronoun(
             return null
         }
 
-        fun get(subject: Sojeta): PersonalPronoun? {
+        operator fun get(subject: Sojeta): PersonalPronoun? {
             return when (subject) {
                 Sojeta.FirstSingular -> MY
                 Sojeta.SecondSingular -> TY

@@ -27,7 +27,7 @@ enum class PossessivePronoun(
             return null
         }
 
-        fun get(subject: Sojeta): PossessivePronoun? {
+        operator fun get(subject: Sojeta): PossessivePronoun? {
             return when (subject) {
                 Sojeta.FirstSingular -> OW
                 Sojeta.SecondSingular -> DHA

@@ -88,7 +88,7 @@ enum class Preposition(
     ER("er", "by"),
     HERWYDH("herwydh", "according to"),
     KYNS("kyns", "before"),
-    MARNAS("except", "except"),
+    MARNAS("marnas", "except"),
     TROHA("troha", "towards"),
     WARVES("war-ves", "outwards from"),
     WOSA("wosa", "after"),

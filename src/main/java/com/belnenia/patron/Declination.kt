@@ -1,0 +1,3 @@
+package com.belnenia.patron
+
+typealias Declination = com.belnenia.patron.verb.Kesyewans

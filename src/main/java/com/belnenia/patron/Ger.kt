@@ -1,0 +1,7 @@
+package com.belnenia.patron
+
+interface Ger {
+    val ger: String
+    val treylyans: String
+    val mutation: Int?
+}
