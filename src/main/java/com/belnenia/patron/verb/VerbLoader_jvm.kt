@@ -1,5 +1,5 @@
 package com.belnenia.patron.verb
 
-internal actual fun readResourceFile(path: String): String{
-   TODO("Not yet implemented")
+internal fun readResourceFile(path: String): String{
+   return requireNotNull(VerbLoader::class.java.classLoader.getResource(path)) { "no resource $path" }.readText()
 }
