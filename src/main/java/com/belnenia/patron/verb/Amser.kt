@@ -18,6 +18,23 @@ data class Amser(
     val thirdPluralLeading: String? = null,
     val impersonal: String? = null
 ) {
+    // The tables' numbered names for the first seven forms, in the primary constructor's order
+    constructor(
+        first: String? = null, second: String?, third: String? = null, fourth: String? = null,
+        fifth: String? = null, sixth: String? = null, seventh: String? = null
+    ) : this(
+        firstSingular = first, secondSingular = second, thirdSingular = third, firstPlural = fourth,
+        secondPlural = fifth, thirdPlural = sixth, zero = seventh
+    )
+
+    // The tables' pronoun names for the first nine forms, in the primary constructor's order
+    constructor(
+        i: String? = null, y: String?, ef: String? = null, net: String? = null, nyni: String? = null,
+        nyn: String? = null, nhwy: String? = null, rhanbersol: String? = null, ymbenn: String? = null
+    ) : this(
+        firstSingular = i, secondSingular = y, thirdSingular = ef, firstPlural = net, secondPlural = nyni,
+        thirdPlural = nyn, zero = nhwy, thirdSingularMale = rhanbersol, thirdSingularFemale = ymbenn
+    )
     
 
     fun kesyew(sojeta : Sojeta) : String? {
@@ -75,18 +92,18 @@ data class Amser(
 
     fun verbTable(stem : String) : Amser {
         return Amser(
-            stem + firstSingular,
-            stem + secondSingular,
-            stem + thirdSingular,
-            stem + firstPlural,
-            stem + secondPlural,
-            stem + thirdPlural,
-            stem + zero,
-            stem + thirdSingularMale,
-            stem + thirdSingularFemale,
-            stem + thirdSingularLeading,
-            stem + thirdPluralLeading,
-            stem + impersonal
+            firstSingular?.let { stem + it },
+            secondSingular?.let { stem + it },
+            thirdSingular?.let { stem + it },
+            firstPlural?.let { stem + it },
+            secondPlural?.let { stem + it },
+            thirdPlural?.let { stem + it },
+            zero?.let { stem + it },
+            thirdSingularMale?.let { stem + it },
+            thirdSingularFemale?.let { stem + it },
+            thirdSingularLeading?.let { stem + it },
+            thirdPluralLeading?.let { stem + it },
+            impersonal?.let { stem + it }
         )
     }
 

@@ -58,7 +58,7 @@ enum class Verb(override val ger: String, override val treylyans: String, val ta
     YOWYNKHE("yowynkhe", "to rejuvinate", berrheParadigm.verbTable("yowynkhe", "yownkh","yowynk", "hah")),
     YRHE("yrhe", "to freshen", berrheParadigm.verbTable("yrhe", "yrh","yr", "hah")),
     ARGHENA("arghena", "to put on shoes", prenaParadigm.verbTable("arghena", "arghen","aerghe", "nn")),
-    ARVEDH("arvedh", "to affront", prenaParadigm.verbTable("arvedh", "affront","arve", "tth")),
+    ARVEDH("arvedh", "to affront", prenaParadigm.verbTable("arvedh", "arvedh","arve", "tth")),
     ARVETH("arveth", "to employ", prenaParadigm.verbTable("arveth", "arveth","arve", "tth")),
     ASTEL("astel", "to discontinue", prenaParadigm.verbTable("astel", "astel","aste", "ll")),
     ASVER("asver", "to restore", prenaParadigm.verbTable("asver", "asver","asve", "rr")),

@@ -20,6 +20,22 @@ class VerbTable(
     val imperative: ImperativeMood,
     val specialRules: Array<SpecialRule> = emptyArray(),
 ) {
+    // The tables' names for the same values, in the primary constructor's order
+    constructor(
+        verb: String,
+        irregularPastStem: String? = null,
+        negationParticles: String? = null,
+        irregularModalStem: String? = null,
+        irregularImperativeStem: String? = null,
+        irregularLenited: String? = null,
+        indicativeTable: IndicativeMood,
+        subjunctiveTable: SubjunctiveMood,
+        imperativeTable: ImperativeMood,
+    ) : this(
+        verb, irregularPastStem, negationParticles, irregularModalStem, irregularImperativeStem, irregularLenited,
+        indicativeTable, subjunctiveTable, imperativeTable, emptyArray()
+    )
+
     fun kesyew(sojeta: Sojeta, amser: TenseEnum): String {
         return when(amser) {
             is Indicative -> indicative.kesyew(sojeta, amser) ?: infinitive
@@ -62,8 +78,8 @@ class VerbTable(
             null -> true
             is Declination -> when (declination.amser) {
                 is Indicative -> indicative.hasDeclination(declination)
-                is Subjunctive -> indicative.hasDeclination(declination)
-                is Imperative -> indicative.hasDeclination(declination)
+                is Subjunctive -> subjunctive.hasDeclination(declination)
+                is Imperative -> imperative.hasDeclination(declination)
                 else -> TODO()
             }
         }

@@ -17,17 +17,17 @@ val berrhe = VerbTable(
     indicativeTable = IndicativeMood(
         present = Amser("berrhav","berrhydh", "berrha", "berrhyn","berrhowgh", "berrhons", "berrhir",),
         imperfect =  Amser("berrhyn", "berrhys", "berrhi", "berrhyn","berrhewgh", "berrhens", "berrhys",),
-        preteritePerfective = Amser("berrhis", "berrhasys","berrhas", "berrhasyn","berrhasowgh", "berrhasons", "berrhas",),
-        preteriteImperfective = Amser("berrhis", "berrhasys","berrhas", "berrhasyn","berrhasowgh", "berrhasons", "berrhas",),
+        preterite = Amser("berrhis", "berrhasys","berrhas", "berrhasyn","berrhasowgh", "berrhasons", "berrhas",),
+        perfect = Amser("berrhis", "berrhasys","berrhas", "berrhasyn","berrhasowgh", "berrhasons", "berrhas",),
         pluperfect = Amser("berrhasen", "berrhases","berrhasa", "berrhasen","berrhasewgh", "berrhasens", "berrhasys",),
-        future = Amser("berrhasen", "berrhases","berrhasa", "berrhasen","berrhasewgh", "berrhasens", "berrhasys",)
+        conditional = Amser("berrhasen", "berrhases","berrhasa", "berrhasen","berrhasewgh", "berrhasens", "berrhasys",)
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("berrhahiv", "berrhahi","berrhaho", "berrhahyn","berrhahowgh", "berrhahons", "berrhaher",),
         imperfect = Amser("berrhahen","berrhahes", "berrhaha", "berrhahen","berrhahewgh", "berrhahens", "berrhahys",),
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "berrha",
             third = "berrhes",
             fourth = "berrhyn",

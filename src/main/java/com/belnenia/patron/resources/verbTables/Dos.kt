@@ -11,7 +11,7 @@ val dos = VerbTable(
     indicativeTable = IndicativeMood(
         present = Amser("dov", "deudh", "deu", "deun", "dewgh", "dons", "deer"),
         imperfect = Amser("den", "des", "do", "den", "dewgh", "dens", "des"),
-        preteritePerfective = Amser(
+        preterite = Amser(
             first = "deuth",
             second = "deuthys",
             third = "deuth",
@@ -20,9 +20,9 @@ val dos = VerbTable(
             sixth = "deuthons",
             seventh = "deuthes",
         ),
-        preteriteImperfective = Amser("deuvev", "deuves", "deuva", "deuven", "deuvewgh", "deuvons", "deuves"),
+        perfect = Amser("deuvev", "deuves", "deuva", "deuven", "deuvewgh", "deuvons", "deuves"),
         pluperfect = Amser("dothyen", "dothyes", "dothya", "dothyen", "dothyewgh", "dothyens", "dothyes",),
-        future = Amser("dothyen", "dothyes", "dothya","dothyen", "dothyewgh", "dothyens", "dothyes",),
+        conditional = Amser("dothyen", "dothyes", "dothya","dothyen", "dothyewgh", "dothyens", "dothyes",),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser(
@@ -37,7 +37,7 @@ val dos = VerbTable(
         imperfect = Amser("deffen", "deffes", "deffa", "defen", "deffewgh", "deffens", "deffes"),
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "deus",
             third = "des",
             fourth = "deun",

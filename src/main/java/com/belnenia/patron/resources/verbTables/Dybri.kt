@@ -25,7 +25,7 @@ val dybri = VerbTable(
             seventh = "dybir"
         ),
         imperfect = Amser("dybryn", "dybrys", "dybri", "dybryn", "dybrewgh", "dybrens", "dybrys"),
-        preteritePerfective = Amser(
+        preterite = Amser(
             first = "dybris",
             second = "dyb\"sys",
             third = "dybris",
@@ -34,7 +34,7 @@ val dybri = VerbTable(
             sixth = "dyb\"sons",
             seventh = "dybris",
         ),
-        preteriteImperfective = Amser(
+        perfect = Amser(
             first = "dybris",
             second = "dyb\"sys",
             third = "dybris",
@@ -52,7 +52,7 @@ val dybri = VerbTable(
             sixth = "dyb\"sebs",
             seventh = "dyb\"sys",
         ),
-        future = Amser(
+        conditional = Amser(
             first = "dyb\"sen",
             second = "dyb\"ses",
             third = "dyb\"sa",
@@ -83,7 +83,7 @@ val dybri = VerbTable(
         )
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "deber",
             third = "dybres",
             fourth = "dybryn",

@@ -11,16 +11,16 @@ val gallos = VerbTable(
     indicativeTable = IndicativeMood(
         present = Amser("gallav", "gyllydh", "gyll", "gyllyn", "gyllowgh", "gyllons", "gyllir"),
         imperfect = Amser("gyllyn", "gyllys", "gylli", "gyllyn", "gyllewgh", "gyllens", "gyllys"),
-        preteritePerfective = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
-        preteriteImperfective = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
+        preterite = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
+        perfect = Amser("gyllis", "gyllsys", "gallas", "gyllsyn", "gyllsowgh", "gallsons", "gallas"),
         pluperfect = Amser("gallsen", "gallses", "gallsa", "gallsen", "gallsewgh", "gallsens", "gallses"),
-        future = Amser("gallsen", "gallses", "gallsa", "gallsen", "gallsewgh", "gallsens", "gallses"),
+        conditional = Amser("gallsen", "gallses", "gallsa", "gallsen", "gallsewgh", "gallsens", "gallses"),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("gylliv", "gylli", "gallo", "gyllyn", "gyllowgh", "gallons", "galler"),
         imperfect = Amser("gallen", "galles", "galla", "gallen", "gallewgh", "gallens", "galles")
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser()
+        imperative = Amser()
     )
 )

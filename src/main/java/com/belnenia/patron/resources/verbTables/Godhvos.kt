@@ -13,18 +13,18 @@ val godhvos = VerbTable(
     indicativeTable = IndicativeMood(
         present = Amser("gonn", "godhes", "gor", "godhon", "godhowgh", "godhons", "godhor"),
         imperfect = Amser("godhyen", "godhyes", "godhya", "godhyen", "godhyewgh", "godhyens", "godhyes"),
-        preteritePerfective = Amser("godhvev", "godhves", "godhva", "godhven", "godhvewgh", "godhvons", "godhves"),
-        preteriteImperfective = Amser("godhvev", "godhves", "godhva", "godhven", "godhvewgh", "godhvons", "godhves"),
+        preterite = Amser("godhvev", "godhves", "godhva", "godhven", "godhvewgh", "godhvons", "godhves"),
+        perfect = Amser("godhvev", "godhves", "godhva", "godhven", "godhvewgh", "godhvons", "godhves"),
         pluperfect = Amser("godhvien", "godhvies", "godhvia", "godhvien", "godhviewgh", "godhviens", "godhvies"),
-        future = Amser("godhvien", "godhvies", "godhvia", "godhvien", "godhviewgh", "godhviens", "godhvies"),
-        irreal_future = Amser("godhvedhav", "godhvedhydh", "godhvydh", "godhvedhyn", "godhvedhowgh", "godhvedhons", "godhvedher"),
+        conditional = Amser("godhvien", "godhvies", "godhvia", "godhvien", "godhviewgh", "godhviens", "godhvies"),
+        future = Amser("godhvedhav", "godhvedhydh", "godhvydh", "godhvedhyn", "godhvedhowgh", "godhvedhons", "godhvedher"),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("godhviv", "godhvi", "godhvo", "godhvyn", "godhvowgh", "godhvons", "godher"),
         imperfect = Amser("godhven", "godhves", "godhve", "godhven", "godhvewgh", "godhvens", "godhves")
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "godhvydh",
             third = "godhvedhes",
             fourth = "godhvedhyn",

@@ -22,17 +22,17 @@ val gul = VerbTable(
             sixth = "gwrens",
             seventh = "gwres",
         ),
-        preteriteImperfective = Amser("gwrug", "gwrussys", "gwrug", "gwrussyn", "gwrussowgh", "gwrussons", "gwrug"),
-        preteritePerfective = Amser("gwrug", "gwrussys", "gwrug", "gwrussyn", "gwrussowgh", "gwrussons", "gwrug"),
+        perfect = Amser("gwrug", "gwrussys", "gwrug", "gwrussyn", "gwrussowgh", "gwrussons", "gwrug"),
+        preterite = Amser("gwrug", "gwrussys", "gwrug", "gwrussyn", "gwrussowgh", "gwrussons", "gwrug"),
         pluperfect = Amser("gwrussen", "gwrusses", "gwrussa", "gwrussen", "gwrussewgh", "gwrussens", "gwrussys"),
-        future = Amser("gwrussen", "gwrusses", "gwrussa", "gwrussen", "gwrussewgh", "gwrussens", "gwrussys"),
+        conditional = Amser("gwrussen", "gwrusses", "gwrussa", "gwrussen", "gwrussewgh", "gwrussens", "gwrussys"),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("gwrylliv", "gwrylli", "gwrello", "gwryllyn", "gwryllowgh", "gwrellons", "gwreller"),
         imperfect = Amser("gwrellen", "gwrelles", "gwrella", "gwrellen", "gwrellewgh", "gwrellens", "gwrellys"),
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "gwra",
             third = "gwres",
             fourth = "gwren",

@@ -26,10 +26,10 @@ val kara = VerbTable(
             sixth = "karens",
             seventh = "kerys",
         ),
-        preteritePerfective = Amser("keris", "kersys", "karas", "kersyn", "kersowgh", "karsons", "karas"),
-        preteriteImperfective = Amser("keris", "kersys", "karas", "kersyn", "kersowgh", "karsons", "karas"),
+        preterite = Amser("keris", "kersys", "karas", "kersyn", "kersowgh", "karsons", "karas"),
+        perfect = Amser("keris", "kersys", "karas", "kersyn", "kersowgh", "karsons", "karas"),
         pluperfect = Amser("karsen", "karses", "karsa", "karsen", "karsewgh", "karsens", "kersys"),
-        future = Amser("karsen", "karses", "karsa", "karsen", "karsewgh", "karsens", "kersys"),
+        conditional = Amser("karsen", "karses", "karsa", "karsen", "karsewgh", "karsens", "kersys"),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("kyyriv", "kyrri", "karro", "kyrryn", "kyrrowgh", "karrons", "karrer"),
@@ -44,7 +44,7 @@ val kara = VerbTable(
         ),
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "kar",
             third = "kares",
             fourth = "keryn",

@@ -25,10 +25,10 @@ val mires = VerbTable(
             sixth = "mirens",
             seventh = "mirys",
         ),
-        preteritePerfective = Amser("miris", "mirsys", "miras", "mirsyn", "mirsowgh", "mirsons", "miras"),
-        preteriteImperfective = Amser("miris", "mirsys", "miras", "mirsyn", "mirsowgh", "mirsons", "miras"),
+        preterite = Amser("miris", "mirsys", "miras", "mirsyn", "mirsowgh", "mirsons", "miras"),
+        perfect = Amser("miris", "mirsys", "miras", "mirsyn", "mirsowgh", "mirsons", "miras"),
         pluperfect = Amser("mirsen", "mirses", "mirsa", "mirsen", "mirsewgh", "mirsens", "mirsys"),
-        future = Amser("mirsen", "mirses", "mirsa", "mirsen", "mirsewgh", "mirsens", "mirsys"),
+        conditional = Amser("mirsen", "mirses", "mirsa", "mirsen", "mirsewgh", "mirsens", "mirsys"),
     ),
     subjunctiveTable = SubjunctiveMood(
         present = Amser("mirriv", "mirri", "mirro", "mirryn", "mirrowgh", "mirrons", "mirrer"),
@@ -42,7 +42,7 @@ val mires = VerbTable(
         ),
     ),
     imperativeTable = ImperativeMood(
-        positive = Amser(
+        imperative = Amser(
             second = "mir",
             third = "mires",
             fourth = "miryn",

@@ -7,22 +7,22 @@ import com.belnenia.patron.verb.mood.IndicativeMood
 import com.belnenia.patron.verb.mood.SubjunctiveMood
 
 val mos = VerbTable(
-    lemma = "mos",
-    translation = "gyllys",
-    verbType = "ow mos",
-    indicativeMood = IndicativeMood(
+    infinitive = "mos",
+    pastParticiple = "gyllys",
+    presentParticiple = "ow mos",
+    indicative = IndicativeMood(
         present = Amser(i = "av", y = "edh", ef = "a", net = "en", nyni = "ewgh", nyn = "ons", nhwy = "er"),
-        future = Amser(i = "en", y = "es", ef = "e", net = "en", nyni = "ewgh", nyn = "ens", nhwy = "es"),
-        imperfective = Amser(i = "yth", y = "ethys", ef = "eth", net = "ethen", nyni = "ethewgh", nyn = "ethons", nhwy = "es"),
-        pluperfective = Amser(i = "galsov", y = "galsos", ef = "gallas", net = "galson", nyni = "galsowgh", nyn = "galsons"),
-        pluperfectiveWithDo = Amser(i = "gylsen", y = "gylses", ef = "galsa", net = "gylsen", nyni = "gylsewgh", nyn = "gylsens"),
-        imperfectiveWithDo = Amser(i = "gylsen", y = "gylses", ef = "galsa", net = "gylsen", nyni = "gylsewgh", nyn = "gylsens")
+        imperfect = Amser(i = "en", y = "es", ef = "e", net = "en", nyni = "ewgh", nyn = "ens", nhwy = "es"),
+        preterite = Amser(i = "yth", y = "ethys", ef = "eth", net = "ethen", nyni = "ethewgh", nyn = "ethons", nhwy = "es"),
+        perfect = Amser(i = "galsov", y = "galsos", ef = "gallas", net = "galson", nyni = "galsowgh", nyn = "galsons"),
+        pluperfect = Amser(i = "gylsen", y = "gylses", ef = "galsa", net = "gylsen", nyni = "gylsewgh", nyn = "gylsens"),
+        conditional = Amser(i = "gylsen", y = "gylses", ef = "galsa", net = "gylsen", nyni = "gylsewgh", nyn = "gylsens")
     ),
-    subjunctiveMood = SubjunctiveMood(
+    subjunctive = SubjunctiveMood(
         present = Amser(i = "ylliv", y = "ylli", ef = "ello", net = "yllyn", nyni = "yllowgh", nyn = "ellons", nhwy = "eller"),
-        imperfective = Amser(i = "ellen", y = "elles", ef = "ella", net = "ellen", nyni = "ellewgh", nyn = "ellens", nhwy = "elles")
+        imperfect = Amser(i = "ellen", y = "elles", ef = "ella", net = "ellen", nyni = "ellewgh", nyn = "ellens", nhwy = "elles")
     ),
-    imperativeMood = ImperativeMood(
+    imperative = ImperativeMood(
         Amser(y = "ke", ef = "es", net = "deun", nyni = "kewgh", nyn = "ens")
     )
 )

@@ -8,25 +8,25 @@ import com.belnenia.patron.verb.mood.IndicativeMood
 import com.belnenia.patron.verb.mood.SubjunctiveMood
 
 val tybi = VerbTable(
-    lemma = "tybi",
-    darogPriv = "tyb",
-    translation = "tybys",
-    verbType = "ow tybi",
-    darogPres = "ty",
-    darogNegFut = "pp",
-    indicativeMood = IndicativeMood(
+    infinitive = "tybi",
+    stem = "tyb",
+    pastParticiple = "tybys",
+    presentParticiple = "ow tybi",
+    subjunctiveStem = "ty",
+    subjunctiveHardening = "pp",
+    indicative = IndicativeMood(
         present = Amser(i = "tybav", y = "tybydh", ef = "tyb", net = "tybyn", nyni = "tybowgh", nyn = "tybons", nhwy = "tybir"),
-        future = Amser(i = "tybyn", y = "tybys", ef = "tybi", net = "tybyn", nyni = "tybewgh", nyn = "tybens", nhwy = "tybys"),
-        imperfective = Amser(i = "tybis", y = "tybsys", ef = "tybis", net = "tybsyn", nyni = "tybsowgh", nyn = "tybsons", nhwy = "tybis"),
-        pluperfective = Amser(i = "tybis", y = "tybsys", ef = "tybis", net = "tybsyn", nyni = "tybsowgh", nyn = "tybsons", nhwy = "tybis"),
-        pluperfectiveWithDo = Amser(i = "tybsen", y = "tybses", ef = "tybsa", net = "tybsen", nyni = "tybsewgh", nyn = "tybsens", nhwy = "tybsys"),
-        imperfectiveWithDo = Amser(i = "tybsen", y = "tybses", ef = "tybsa", net = "tybsen", nyni = "tybsewgh", nyn = "tybsens", nhwy = "tybsys")
+        imperfect = Amser(i = "tybyn", y = "tybys", ef = "tybi", net = "tybyn", nyni = "tybewgh", nyn = "tybens", nhwy = "tybys"),
+        preterite = Amser(i = "tybis", y = "tybsys", ef = "tybis", net = "tybsyn", nyni = "tybsowgh", nyn = "tybsons", nhwy = "tybis"),
+        perfect = Amser(i = "tybis", y = "tybsys", ef = "tybis", net = "tybsyn", nyni = "tybsowgh", nyn = "tybsons", nhwy = "tybis"),
+        pluperfect = Amser(i = "tybsen", y = "tybses", ef = "tybsa", net = "tybsen", nyni = "tybsewgh", nyn = "tybsens", nhwy = "tybsys"),
+        conditional = Amser(i = "tybsen", y = "tybses", ef = "tybsa", net = "tybsen", nyni = "tybsewgh", nyn = "tybsens", nhwy = "tybsys")
     ),
-    subjunctiveMood = SubjunctiveMood(
+    subjunctive = SubjunctiveMood(
         present = Amser(i = "typpiv", y = "typpi", ef = "typpo", net = "typpyn", nyni = "typpowgh", nyn = "typpons", nhwy = "typper"),
-        imperfective = Amser(i = "typpen", y = "typpes", ef = "typpa", net = "typpen", nyni = "typpewgh", nyn = "typpens", nhwy = "typpys")
+        imperfect = Amser(i = "typpen", y = "typpes", ef = "typpa", net = "typpen", nyni = "typpewgh", nyn = "typpens", nhwy = "typpys")
     ),
-    imperativeMood = ImperativeMood(
+    imperative = ImperativeMood(
         Amser(y = "tyb", ef = "tybes", net = "tybyn", nyni = "tybewgh", nyn = "tybens")
     )
 )

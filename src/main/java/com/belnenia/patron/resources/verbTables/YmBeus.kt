@@ -7,8 +7,8 @@ import com.belnenia.patron.verb.mood.IndicativeMood
 import com.belnenia.patron.verb.mood.SubjunctiveMood
 
 val ymBeus = VerbTable(
-    lemma = "y'm beys",
-    indicativeMood = IndicativeMood(
+    infinitive = "y'm beys",
+    indicative = IndicativeMood(
         present = Amser(
             i = "y'm beus",
             y = "y'th eus",
@@ -18,7 +18,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jeves",
             ymbenn = "y's teves"
         ),
-        future = Amser(
+        imperfect = Amser(
             i = "y'm bo",
             y = "y'th o",
             net = "y'gan bo",
@@ -27,7 +27,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jevo",
             ymbenn = "y's tevo"
         ),
-        perfective = Amser(
+        habitualImperfect = Amser(
             i = "y'm bedha",
             y = "y'fedha",
             net = "y'gan bedha",
@@ -36,7 +36,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jevedha",
             ymbenn = "y's tevedha"
         ),
-        imperfective = Amser(
+        preterite = Amser(
             i = "y'm beu",
             y = "y'feu",
             net = "y'gan beu",
@@ -45,7 +45,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jeva",
             ymbenn = "y's teva"
         ),
-        pluperfectiveWithDo = Amser(
+        pluperfect = Amser(
             i = "y'm bia",
             y = "y'fia",
             net = "y'gan bia",
@@ -54,7 +54,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jevia",
             ymbenn = "y's tevia"
         ),
-        imperfectiveWithDo = Amser(
+        conditional = Amser(
             i = "y'm bia",
             y = "y'fia",
             net = "y'gan bia",
@@ -63,7 +63,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jevia",
             ymbenn = "y's tevia"
         ),
-        habitual = Amser(
+        future = Amser(
             i = "y'm bydh",
             y = "y'fydh",
             net = "y'gan bydh",
@@ -73,7 +73,7 @@ val ymBeus = VerbTable(
             ymbenn = "y's tevydh"
         )
     ),
-    subjunctiveMood = SubjunctiveMood(
+    subjunctive = SubjunctiveMood(
         present = Amser(
             i = "y'm bo",
             y = "y'fo",
@@ -83,7 +83,7 @@ val ymBeus = VerbTable(
             rhanbersol = "y'n jeffo",
             ymbenn = "y's teffo"
         ),
-        imperfective = Amser(
+        imperfect = Amser(
             i = "y'm be",
             y = "y'fe",
             net = "y'gan be",
@@ -93,7 +93,7 @@ val ymBeus = VerbTable(
             ymbenn = "y's teffa"
         )
     ),
-    imperativeMood = ImperativeMood(
+    imperative = ImperativeMood(
         Amser()
     )
 )
