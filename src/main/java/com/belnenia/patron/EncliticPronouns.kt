@@ -15,17 +15,7 @@ enum class EncliticPronouns(
     I("i", "they", Sojeta.ThirdPlural);
 
     companion object {
-        operator fun get(subject: Sojeta): EncliticPronouns? {
-            return when (subject) {
-                Sojeta.FirstSingular -> VY
-                Sojeta.SecondSingular -> JY
-                Sojeta.ThirdSingularMale -> EV
-                Sojeta.ThirdSingularFemale -> HI
-                Sojeta.FirstPlural -> NI
-                Sojeta.SecondPlural -> HWI
-                Sojeta.ThirdPlural -> I
-                else -> null
-            }
-        }
+        // Each person has one entry, so the entry is found by its sojeta
+        operator fun get(subject: Sojeta): EncliticPronouns? = entries.firstOrNull { it.sojeta == subject }
     }
 }

@@ -15,17 +15,7 @@ enum class InfixedPronoun(
     S_THEM("'s", "them", Sojeta.ThirdPlural, null);
 
     companion object {
-        operator fun get(subject: Sojeta): InfixedPronoun? {
-            return when (subject) {
-                Sojeta.FirstSingular -> M
-                Sojeta.SecondSingular -> TH
-                Sojeta.ThirdSingularMale -> N
-                Sojeta.ThirdSingularFemale -> S_HER
-                Sojeta.FirstPlural -> GAN
-                Sojeta.SecondPlural -> GAS
-                Sojeta.ThirdPlural -> S_THEM
-                else -> null
-            }
-        }
+        // Each person has one entry, so the entry is found by its sojeta
+        operator fun get(subject: Sojeta): InfixedPronoun? = entries.firstOrNull { it.sojeta == subject }
     }
 }
