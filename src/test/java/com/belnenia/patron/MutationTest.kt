@@ -1,5 +1,6 @@
 package com.belnenia.patron
 
+import com.belnenia.patron.verb.Verb
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
@@ -18,6 +19,7 @@ class MutationTest {
         assertEquals("breder", BordhTreylyansow.treyl(an, Hanow("breder", "brothers", Reydh.Gorow, liesplek = true)))
         assertEquals("vreder", BordhTreylyansow.treyl(an, Hanow("breder", "brothers", Reydh.Gorow, true, person = true)))
         assertEquals("bara", BordhTreylyansow.treyl(an, Hanow("bara", "bread", Reydh.Gorow)))
+        assertEquals("bleynya", BordhTreylyansow.treyl(an, Verb.BLEYNYA))
     }
 
     @Test
@@ -47,6 +49,14 @@ class MutationTest {
         assertEquals("gernow", BordhTreylyansow.treyl(Preposition.DHE, Hanow("kernow", "Cornwall", Reydh.Benow)))
         assertEquals("vos", BordhTreylyansow.treyl(InfixedPronoun.TH, Hanow("bos", "food", Reydh.Gorow)))
         assertEquals("tas", BordhTreylyansow.treyl(PersonalPronoun.MY, Hanow("tas", "father", Reydh.Gorow)))
+        assertEquals("vleujyowa", BordhTreylyansow.treyl(Preposition.DHE, Verb.BLEUJYOWA))
+    }
+
+    @Test
+    fun treylGerLenitesGroAndGruToWroAndWru() {
+        assertEquals("wrowedha", BordhTreylyansow.treylGer("growedha", 2))
+        assertEquals("wrug", BordhTreylyansow.treylGer("grug", 2))
+        assertEquals("ras", BordhTreylyansow.treylGer("gras", 2))
     }
 
     @Test

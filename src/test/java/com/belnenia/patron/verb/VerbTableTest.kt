@@ -34,6 +34,11 @@ class VerbTableTest {
         assertEquals("barrhahiv", Verb.BARRHE.table.kesyew(Sojeta.FirstSingular, Subjunctive.SubjunctivePresent))
         assertEquals("arvedhav", Verb.ARVEDH.table.kesyew(Sojeta.FirstSingular, Indicative.Present))
         assertEquals("amalav", Verb.AMALA.table.kesyew(Sojeta.FirstSingular, Indicative.Present))
+        assertEquals("amalliv", Verb.AMALA.table.kesyew(Sojeta.FirstSingular, Subjunctive.SubjunctivePresent))
+        assertEquals("blodharhahiv", Verb.BLODHARHE.table.kesyew(Sojeta.FirstSingular, Subjunctive.SubjunctivePresent))
+        assertEquals("arghenniv", Verb.ARGHENA.table.kesyew(Sojeta.FirstSingular, Subjunctive.SubjunctivePresent))
+        assertEquals("yowynkhav", Verb.YOWYNKHE.table.kesyew(Sojeta.FirstSingular, Indicative.Present))
+        assertEquals("appoyntyav", Verb.APPOYNTYA.table.kesyew(Sojeta.FirstSingular, Indicative.Present))
         val kara = Verb.KARA.table
         val gwari = kara.paradigm().verbTable("gwari", "gwar", "gwa", "rr")
         assertEquals("gwarys", gwari.pastParticiple)
