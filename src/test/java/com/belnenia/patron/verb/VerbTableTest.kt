@@ -18,6 +18,11 @@ class VerbTableTest {
         assertEquals("kar", Verb.KARA.table.kesyew(Sojeta.SecondSingular, Imperative.Imperative))
         assertEquals("bydh", Verb.BOS.table.kesyew(Sojeta.ThirdSingular, Indicative.Future))
         assertEquals("y'n jevydh", Verb.YMBEUS.table.kesyew(Sojeta.ThirdSingularMale, Indicative.Future))
+        assertEquals("y'gas bydh", Verb.YMBEUS.table.kesyew(Sojeta.SecondPlural, Indicative.Future))
+        assertEquals("eson", Verb.BOS.table.kesyew(Sojeta.FirstPlural, Indicative.PresentLong))
+        assertEquals("bedhens", Verb.BOS.table.kesyew(Sojeta.ThirdPlural, Imperative.Imperative))
+        assertEquals("mirren", Verb.MIRES.table.kesyew(Sojeta.FirstPlural, Subjunctive.SubjunctiveImperfect))
+        assertEquals("mirrys", Verb.MIRES.table.kesyew(Sojeta.Zero, Subjunctive.SubjunctiveImperfect))
         assertEquals("prennen", Verb.PRENA.table.kesyew(Sojeta.FirstSingular, Subjunctive.SubjunctiveImperfect))
         assertNull(Verb.from("gwari"))
     }
@@ -26,6 +31,7 @@ class VerbTableTest {
     fun kesyewFallsBackToTheInfinitive() {
         assertEquals("kara", Verb.KARA.table.kesyew(Sojeta.FirstSingular, Indicative.PresentLong))
         assertEquals("barrhe", Verb.BARRHE.table.kesyew(Sojeta.FirstSingular, Imperative.Imperative))
+        assertEquals("y'm beus", Verb.YMBEUS.table.kesyew(Sojeta.SecondSingular, Imperative.Imperative))
     }
 
     @Test

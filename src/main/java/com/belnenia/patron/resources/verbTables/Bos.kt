@@ -10,7 +10,19 @@ val bos = VerbTable(
     "bos", negationParticles = "ow pos",
     indicativeTable = IndicativeMood(
         present = Amser("ov", "os", "yw", "on", "owgh", "ons", "or"),
-        presentLong = Amser("esov", "esos", "eus", "usi", "usi", "eson", "esowgh", "esons", "eder", "yma", "ymons"),
+        presentLong = Amser(
+            firstSingular = "esov",
+            secondSingular = "esos",
+            thirdSingular = "eus",
+            thirdSingularMale = "usi",
+            thirdSingularFemale = "usi",
+            firstPlural = "eson",
+            secondPlural = "esowgh",
+            thirdPlural = "esons",
+            zero = "eder",
+            thirdSingularLeading = "yma",
+            thirdPluralLeading = "ymons",
+        ),
         imperfect = Amser("en", "es", "o", "en", "ewgh", "ens", "os"),
         imperfectLong = Amser("esen", "eses", "esa", "esen", "esewgh", "esens", "eses"),
         habitualImperfect = Amser("bedhen", "bedhes", "bedha", "bedhen", "bedhewgh", "bedhens", "bedhes"),
@@ -30,7 +42,7 @@ val bos = VerbTable(
             third = "bedhes",
             fourth = "bedhen",
             fifth = "bedhewgh",
-            sixth = "bdehens",
+            sixth = "bedhens",
         ),
     )
 )

@@ -36,9 +36,10 @@ val mires = VerbTable(
             first = "mirren",
             second = "mirres",
             third = "mirra",
-            fourth = "mirrewgh",
-            fifth = "mirrens",
-            sixth = "mirrys",
+            fourth = "mirren",
+            fifth = "mirrewgh",
+            sixth = "mirrens",
+            seventh = "mirrys",
         ),
     ),
     imperativeTable = ImperativeMood(
