@@ -41,7 +41,7 @@ class BordhTreylyansow {
 					else -> this.treylGer(ger.ger, mutation)
 				}
 			} else {
-				return BordhTreylyansow.treyl(gerKyns.ger, ger.ger)
+				treyl(gerKyns.ger, ger.ger)
 			}
 		}
 
@@ -77,7 +77,7 @@ class BordhTreylyansow {
 				}
 			}
 			res.addAll(disdreylGer(ger, 2))
-			return res.filterNotNull().toTypedArray()
+			return res.toTypedArray()
 		}
 
 		private fun adjectiveMutation(ger: Ger): String {
@@ -92,7 +92,7 @@ class BordhTreylyansow {
 			if (ger !is Hanow) return ger.ger
 			return when (ger.reydh) {
 				Reydh.Gorow, Reydh.GorowBenow ->
-					return if (ger.liesplek) {
+					if (ger.liesplek) {
 						if (ger.person) {
 							this.treylGer(ger.ger, 2)
 						} else {
@@ -103,7 +103,7 @@ class BordhTreylyansow {
 					}
 
 				Reydh.Benow, Reydh.BenowGorow ->
-					return if (ger.liesplek) {
+					if (ger.liesplek) {
 						ger.ger
 					} else {
 						this.treylGer(ger.ger, 2)
