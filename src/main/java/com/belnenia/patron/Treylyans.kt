@@ -10,8 +10,7 @@ data class Treylyans(val ragelvenn: String,
 
     fun treyl(ger: String, treylyans: Int): String {
         var out = ger
-        val iv = ger.lowercase().indexOf(ragelvenn)
-        if (iv != 0) {
+        if (ger.lowercase().indexOf(ragelvenn) != 0) {
             println("Incorrect mutation requested for $ger")
             return out
         }
