@@ -32,7 +32,7 @@ val kara = VerbTable(
         conditional = Amser("karsen", "karses", "karsa", "karsen", "karsewgh", "karsens", "kersys"),
     ),
     subjunctiveTable = SubjunctiveMood(
-        present = Amser("kyyriv", "kyrri", "karro", "kyrryn", "kyrrowgh", "karrons", "karrer"),
+        present = Amser("kyrriv", "kyrri", "karro", "kyrryn", "kyrrowgh", "karrons", "karrer"),
         imperfect = Amser(
             first = "karren",
             second = "karres",
